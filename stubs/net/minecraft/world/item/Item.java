@@ -1,0 +1,23 @@
+// Plain stand-in for Minecraft's Item, which is not served here.
+package net.minecraft.world.item;
+
+public class Item {
+    public final int maxStackSize;
+
+    public Item(Properties properties) {
+        maxStackSize = properties.maxStackSize;
+    }
+
+    public static class Properties {
+        public int maxStackSize;
+
+        public Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Properties m_41497_(Rarity rarity) {
+            return this;
+        }
+    }
+}
