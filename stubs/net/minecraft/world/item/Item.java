@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Item, which is not served here.
+// Plain stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {
@@ -9,7 +9,7 @@ public class Item {
     }
 
     public static class Properties {
-        public int maxStackSize;
+        int maxStackSize;
 
         public Properties m_41487_(int maxStackSize) {
             this.maxStackSize = maxStackSize;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Rarity, which is not served here.
+// Plain stand-in for Minecraft's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {
